@@ -1,0 +1,18 @@
+package net.mcreator.ringmod.item;
+
+import net.mcreator.ringmod.procedures.AllringQuandLitemEstDansLinventaireParTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AllringItem extends Item {
+	public AllringItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		AllringQuandLitemEstDansLinventaireParTickProcedure.execute(entity);
+	}
+}
